@@ -5,11 +5,8 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
-	public final Player player;
-
-	public Inventory(Player player) {
+	public Inventory() {
 		super(36);
-		this.player = player;
 	}
 
 	/**
