@@ -17,7 +17,7 @@ public class CargoEntity extends PathfinderMob {
 	/**
 	 * The cargo's own 27 slots. Every Cargo GUI opened on this cargo shows these, so what is put in stays.
 	 */
-	private final SimpleContainer inventory = new SimpleContainer(27);
+	private final SimpleContainer inventory = new SimpleContainer(CargoGUIMenu.CARGO_SLOTS);
 
 	public CargoEntity(EntityType<CargoEntity> type, Level world) {
 		super(type, world);

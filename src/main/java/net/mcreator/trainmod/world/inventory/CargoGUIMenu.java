@@ -13,7 +13,7 @@ import net.minecraft.world.item.ItemStack;
  * Slots 0 to 26 are the cargo's, 27 to 53 the player's inventory and 54 to 62 the hotbar, laid out as a chest's.
  */
 public class CargoGUIMenu extends AbstractContainerMenu {
-	private static final int CARGO_SLOTS = 27;
+	public static final int CARGO_SLOTS = 27;
 	private final Container cargo;
 
 	public CargoGUIMenu(int id, Inventory inv) {
